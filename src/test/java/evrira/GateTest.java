@@ -9,7 +9,7 @@ import punchy.config.PunchyConfig;
 public class GateTest {
 
     @Test
-    public void punchySwitchDecidesCreatesHandRender() throws Exception {
+    public void punchySwitchDecidesWhetherCreateRendersHand() throws Exception {
         PunchyConfig.enabled = true;
         assertFalse(Example.createRendersHand());
         PunchyConfig.enabled = false;
